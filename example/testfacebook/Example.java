@@ -18,9 +18,7 @@ public class Example {
 		list.set$client(client);
 		list.initialize$();
 		System.out.println("FriendList content: " + ((Group) list.create()).loc$content().getAsSequence());
-		List<Long> ids = Arrays.stream(args[1].split(",")).map(Long::valueOf).toList();
-		Set<ProfileField> fields = EnumSet.copyOf(Arrays.stream(args[2].split(",")).map(name -> ProfileField.valueOf(name.toUpperCase())).toList());
-		new FacebookFriendsHelper().getUserInfo(client, ids, fields);
-		System.out.println("Asked for " + fields + " of users " + ids);
+		new FacebookFriendsHelper().getUserInfo(client, Arrays.stream(args[1].split(",")).map(Long::valueOf).toList(),
+				EnumSet.copyOf(Arrays.stream(args[2].split(",")).map(name -> ProfileField.valueOf(name.toUpperCase())).toList()));
 	}
 }

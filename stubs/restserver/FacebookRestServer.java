@@ -36,9 +36,8 @@ public class FacebookRestServer {
 			}
 			reply += "</users_getInfo_response>";
 			System.out.println(form + " -> " + reply);
-			byte[] body = reply.getBytes("UTF-8");
-			exchange.sendResponseHeaders(200, body.length);
-			exchange.getResponseBody().write(body);
+			exchange.sendResponseHeaders(200, 0);
+			exchange.getResponseBody().write(reply.getBytes("UTF-8"));
 			exchange.close();
 		});
 		server.start();
