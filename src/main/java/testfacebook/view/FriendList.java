@@ -90,7 +90,7 @@ public class FriendList extends CustomNode implements FXObject {
 	@PublicInitable
 	@ScriptPrivate
 	public ObjectVariable<FacebookXmlRestClient> loc$client() {
-		return ObjectVariable.make($client);
+		return ObjectVariable.make(this::get$client, this::set$client);
 	}
 
 	@ScriptPrivate
@@ -107,7 +107,7 @@ public class FriendList extends CustomNode implements FXObject {
 
 	@ScriptPrivate
 	public ObjectVariable<HBox> loc$testfacebook$view$FriendList$group() {
-		return ObjectVariable.make($testfacebook$view$FriendList$group);
+		return ObjectVariable.make(this::get$testfacebook$view$FriendList$group, this::set$testfacebook$view$FriendList$group);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class FriendListTest {
 		FacebookXmlRestClient value = new FacebookXmlRestClient("key", "secret");
 		FriendList set = new FriendList(true);
 		assertFalse(set.isInitialized$(client));
-		set.set$client(value);
+		((ObjectVariable<FacebookXmlRestClient>) set.loc$(client)).set(value);
 		assertTrue(set.isInitialized$(client));
 		assertFalse(set.isInitialized$(group));
 		set.initialize$();

@@ -1,18 +1,22 @@
 // JavaFX 1.x runtime stand-in.
 package com.sun.javafx.runtime.location;
 
-public class ObjectVariable<T> implements Location {
-	private final T value;
+import java.util.function.*;
 
-	private ObjectVariable(T value) {
-		this.value = value;
-	}
+public abstract class ObjectVariable<T> implements Location {
+	public abstract T get();
 
-	public static <T> ObjectVariable<T> make(T value) {
-		return new ObjectVariable<T>(value);
-	}
+	public abstract void set(T value);
 
-	public T get() {
-		return value;
+	public static <T> ObjectVariable<T> make(Supplier<T> getter, Consumer<T> setter) {
+		return new ObjectVariable<T>() {
+			public T get() {
+				return getter.get();
+			}
+
+			public void set(T value) {
+				setter.accept(value);
+			}
+		};
 	}
 }
