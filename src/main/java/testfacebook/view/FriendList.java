@@ -119,8 +119,7 @@ public class FriendList extends CustomNode implements FXObject {
 			return super.isInitialized$(varNum);
 		}
 		int bit = localNum & 0x1f;
-		int flags = VFLGS$0;
-		return (flags & 1 << bit) != 0;
+		return (VFLGS$0 & 1 << bit) != 0;
 	}
 
 	@Override
